@@ -1,0 +1,22 @@
+// Stand-in: entries are made when the bus runs.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> System.out.println(modid + ":" + name + " " + (object.value = supplier.get())));
+		return object;
+	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(entries);
+	}
+}
